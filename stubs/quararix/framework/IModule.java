@@ -1,0 +1,6 @@
+/** Stand-in for the platform's module interface. */
+package quararix.framework;
+
+public interface IModule {
+	void activate();
+}
